@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API's ChatColor.
+package org.bukkit;
+
+public class ChatColor {
+    public static final String AQUA = "\u00a7b";
+}
