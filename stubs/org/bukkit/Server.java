@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server: a console that loads the plugin and runs the commands typed to it.
+// Stand-in for a Bukkit server, with a console.
 package org.bukkit;
 
 import java.util.*;
@@ -39,10 +39,7 @@ public class Server {
             new Player(server, args[i], i == 0);
         }
         server.load();
-        Scanner input = new Scanner(System.in);
-        while (input.hasNextLine()) {
-            server.dispatch(input.nextLine());
-        }
+        new Scanner(System.in).useDelimiter("\\R").forEachRemaining(server::dispatch);
         server.plugin.onDisable();
     }
 }

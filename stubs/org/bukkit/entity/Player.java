@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player online on the stand-in server.
+// Stand-in for the Bukkit API's Player.
 package org.bukkit.entity;
 
 import org.bukkit.Server;
