@@ -47,29 +47,30 @@ public class Main extends JavaPlugin {
     @Override
     public boolean onCommand (CommandSender sender, Command cmd, String commandlabel, String[] args) {
         Player p = (Player) sender;
-        Player Targetplayer = p.getServer().getPlayer(args[0]);
+        Player Targetplayer = p.getServer().getPlayer(args[args.length - 1]);
+        String line = cmd.getName() + " " + String.join(" ", args);
 
-        if (cmd.getName().equalsIgnoreCase("Whitelist add" + Targetplayer.getName()) && sender instanceof Player) {
+        if (Targetplayer != null && line.equalsIgnoreCase("Whitelist add " + Targetplayer.getName()) && sender instanceof Player) {
             if (sender.hasPermission("SWL.Whitelist.add")) {
                 Targetplayer.setWhitelisted(true);
                 p.sendMessage(ChatColor.AQUA + Targetplayer.getName() + "Added to Whitelist");
             }
         }
 
-        if (cmd.getName().equalsIgnoreCase("Whitelist on")) {
+        if (line.equalsIgnoreCase("Whitelist on")) {
             // Turning the whitelist on and off both use SWL.Whitelist.toggle.
             if (sender.hasPermission("SWL.Whitelist.toggle")) {
                 p.getServer().setWhitelist(true);
             }
         }
 
-        if (cmd.getName().equalsIgnoreCase("Whitelist off")) {
+        if (line.equalsIgnoreCase("Whitelist off")) {
             if (sender.hasPermission("SWL.Whitelist.toggle")) {
                 p.getServer().setWhitelist(false);
             }
         }
 
-        if (cmd.getName().equalsIgnoreCase("Whitelist remove" + Targetplayer.getName()) && sender instanceof Player) {
+        if (Targetplayer != null && line.equalsIgnoreCase("Whitelist remove " + Targetplayer.getName()) && sender instanceof Player) {
             // Removal checks the same SWL.Whitelist.add permission as adding.
             if (sender.hasPermission("SWL.Whitelist.add")) {
                 Targetplayer.setWhitelisted(false);

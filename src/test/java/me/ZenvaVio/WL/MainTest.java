@@ -8,11 +8,21 @@ import org.junit.Test;
 
 public class MainTest {
     @Test
-    public void enableAndDisable() throws Exception {
+    public void enableCommandsAndDisable() throws Exception {
         Server server = new Server();
         new Player(server, "Alice", true);
+        Player bob = new Player(server, "Bob", false);
         server.load();
         assertSame(server.plugin, Main.getInstance());
+        server.dispatch("Bob whitelist add Bob");
+        server.dispatch("Bob whitelist on");
+        assertFalse(bob.whitelisted || server.whitelist);
+        server.dispatch("Alice whitelist add Bob");
+        server.dispatch("Alice whitelist on");
+        assertTrue(bob.whitelisted && server.whitelist);
+        server.dispatch("Alice whitelist remove Bob");
+        server.dispatch("Alice whitelist off");
+        assertFalse(bob.whitelisted || server.whitelist);
         server.plugin.onDisable();
         assertNull(Main.getInstance());
     }
