@@ -1,8 +1,8 @@
-// Stand-in for a Bukkit server, with a console.
+// Bukkit server stand-in, with a console.
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -30,7 +30,7 @@ public class Server {
 
     public void dispatch(String line) {
         String[] words = line.split(" ");
-        plugin.onCommand(getPlayer(words[0]), new Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length));
+        plugin.onCommand(players.containsKey(words[0]) ? getPlayer(words[0]) : permission -> true, new Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length));
     }
 
     public static void main(String[] args) throws Exception {

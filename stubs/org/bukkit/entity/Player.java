@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Player.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.Server;

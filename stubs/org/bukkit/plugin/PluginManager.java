@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's PluginManager.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
 import org.bukkit.event.Listener;

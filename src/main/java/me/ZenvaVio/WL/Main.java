@@ -46,8 +46,8 @@ public class Main extends JavaPlugin {
     }
     @Override
     public boolean onCommand (CommandSender sender, Command cmd, String commandlabel, String[] args) {
-        Player p = (Player) sender;
-        Player Targetplayer = p.getServer().getPlayer(args[args.length - 1]);
+        Player p = sender instanceof Player ? (Player) sender : null;
+        Player Targetplayer = args.length > 0 ? getServer().getPlayer(args[args.length - 1]) : null;
         String line = cmd.getName() + " " + String.join(" ", args);
 
         if (Targetplayer != null && line.equalsIgnoreCase("Whitelist add " + Targetplayer.getName()) && sender instanceof Player) {
@@ -60,13 +60,13 @@ public class Main extends JavaPlugin {
         if (line.equalsIgnoreCase("Whitelist on")) {
             // Turning the whitelist on and off both use SWL.Whitelist.toggle.
             if (sender.hasPermission("SWL.Whitelist.toggle")) {
-                p.getServer().setWhitelist(true);
+                getServer().setWhitelist(true);
             }
         }
 
         if (line.equalsIgnoreCase("Whitelist off")) {
             if (sender.hasPermission("SWL.Whitelist.toggle")) {
-                p.getServer().setWhitelist(false);
+                getServer().setWhitelist(false);
             }
         }
 

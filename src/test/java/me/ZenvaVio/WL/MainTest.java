@@ -23,6 +23,9 @@ public class MainTest {
         server.dispatch("Alice whitelist remove Bob");
         server.dispatch("Alice whitelist off");
         assertFalse(bob.whitelisted || server.whitelist);
+        server.dispatch("Bob whitelist");
+        server.dispatch("console whitelist on");
+        assertTrue(server.whitelist);
         server.plugin.onDisable();
         assertNull(Main.getInstance());
     }
