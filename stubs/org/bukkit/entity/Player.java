@@ -5,19 +5,16 @@ import org.bukkit.Server;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
-    private final Server server;
     private final String name;
     private final boolean op;
     public boolean whitelisted;
 
     public Player(Server server, String name, boolean op) {
-        this.server = server;
         this.name = name;
         this.op = op;
         server.players.put(name, this);
     }
 
-    public Server getServer() { return server; }
     public String getName() { return name; }
     public boolean hasPermission(String permission) { return op; }
     public void sendMessage(String message) { System.out.println(message); }
